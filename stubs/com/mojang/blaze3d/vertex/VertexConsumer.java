@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void drawModel(PoseStack pose);
+}
