@@ -1,0 +1,28 @@
+package net.mcreator.dismemberedhorrors.entity;
+
+import net.mcreator.dismemberedhorrors.init.DismemberedhorrorsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DisembodiedHeadEntity extends AnimatedMonster {
+	public DisembodiedHeadEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DismemberedhorrorsModEntities.DISEMBODIED_HEAD.get(), world);
+	}
+
+	public DisembodiedHeadEntity(EntityType<DisembodiedHeadEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected String defaultTexture() {
+		return "spooky-disembodied-head";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DismemberedhorrorsModEntities.DISEMBODIED_HEAD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}
