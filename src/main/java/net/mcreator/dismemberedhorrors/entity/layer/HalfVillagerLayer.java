@@ -26,13 +26,13 @@ public class HalfVillagerLayer extends GeoLayerRenderer {
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		// One RenderType feeds both the buffer lookup and the render call, so the two always
 		// agree.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType eyesRenderType = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		// The identity values (1,1,1 and 0,0,0) keep the overlay exactly on the base model.
 		matrixStackIn.m_85841_(1, 1, 1);
 		matrixStackIn.m_85837_(0, 0, 0);
 		// Colour 1,1,1,1 draws the texture untinted and fully opaque.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, eyesRenderType, matrixStackIn, bufferIn, bufferIn.m_6299_(eyesRenderType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}
 }
