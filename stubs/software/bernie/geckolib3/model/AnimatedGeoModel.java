@@ -2,6 +2,7 @@
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.GameHost;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
@@ -25,7 +26,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	}
 
 	private static void require(ResourceLocation location) {
-		if (AnimatedGeoModel.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_()) == null)
+		if (!GameHost.exists(location))
 			throw new IllegalStateException("Missing resource " + location);
 	}
 }
